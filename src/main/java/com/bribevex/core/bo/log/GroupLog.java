@@ -8,12 +8,14 @@ import java.util.List;
 
 import org.springframework.data.mongodb.core.index.CompoundIndex;
 import org.springframework.data.mongodb.core.index.CompoundIndexes;
+import org.springframework.data.mongodb.core.mapping.Document;
 
 /**
  * Unique on the well, wellbore and log uid triple. Saving a second GroupLog with the same triple
  * is rejected once the index exists. MongoDB indexes a missing field as null, so two logs that
  * lack all three uids also collide.
  */
+@Document
 @CompoundIndexes(value = {@CompoundIndex(name="GL_index1", def="{'uidWell': 1, 'uidWellBore': 1, 'uidLog': 1}",unique=true)})
 public class GroupLog {
 

@@ -7,6 +7,7 @@ import java.util.List;
 
 import org.springframework.data.mongodb.core.index.CompoundIndex;
 import org.springframework.data.mongodb.core.index.CompoundIndexes;
+import org.springframework.data.mongodb.core.mapping.Document;
 
 /**
  * The unique index spans all three uids, so a uidMudLog only has to be unique within one well and
@@ -14,6 +15,7 @@ import org.springframework.data.mongodb.core.index.CompoundIndexes;
  * wherever this index is applied. MongoDB indexes a missing field as null, so two documents
  * lacking all three uids also collide.
  */
+@Document
 @CompoundIndexes({
     @CompoundIndex(name = "ML_index1", def = "{'uidWell': 1, 'uidWellBore': 1, 'uidMudLog': 1}", unique = true)
 })

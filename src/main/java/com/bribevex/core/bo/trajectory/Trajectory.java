@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.springframework.data.mongodb.core.index.CompoundIndex;
 import org.springframework.data.mongodb.core.index.CompoundIndexes;
+import org.springframework.data.mongodb.core.mapping.Document;
 
 /**
  * Unique index over the well, wellbore and trajectory UIDs. Saving a second document with the same
@@ -15,6 +16,7 @@ import org.springframework.data.mongodb.core.index.CompoundIndexes;
  * reuse the existing document. MongoDB indexes a missing field as null, so only one document may
  * lack all three UIDs.
  */
+@Document
 @CompoundIndexes(
 		  @CompoundIndex(name = "Traj_index1", def = "{'uidWell': 1, 'uidWellBore': 1, 'uidTrajectory': 1}", unique = true)
 		)
