@@ -14,6 +14,7 @@ import org.springframework.data.mongodb.core.SimpleMongoClientDatabaseFactory;
 import org.springframework.data.mongodb.core.convert.MappingMongoConverter;
 import org.springframework.data.mongodb.core.convert.NoOpDbRefResolver;
 import org.springframework.data.mongodb.core.mapping.MongoMappingContext;
+import org.springframework.data.mongodb.core.query.Query;
 
 import com.bribevex.core.bo.log.GroupLog;
 import com.bribevex.core.bo.mudlog.MudLog;
@@ -59,7 +60,7 @@ class UniqueIndexTest {
 		assertThrows(DuplicateKeyException.class,
 				() -> template.save(make.apply(new String[] { "W-1", "WB-1", "O-1" })), type.getName());
 		template.save(make.apply(new String[] { "W-1", "WB-1", "O-2" }));
-		assertEquals(2, template.count(new org.springframework.data.mongodb.core.query.Query(), type));
+		assertEquals(2, template.count(new Query(), type));
 	}
 
 	@Test

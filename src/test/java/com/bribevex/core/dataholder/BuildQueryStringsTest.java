@@ -11,46 +11,50 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 class BuildQueryStringsTest {
 
 	/**
-	 * One row per builder: its root, its object element, the uid attributes it writes, and the
-	 * call that fills them from the given uids.
+	 * One builder: its root, its object element, the uid attributes it writes, and the call that
+	 * fills them from the given uids.
 	 */
-	private static final Object[][] BUILDERS = {
-			{ "wells", "well", new String[] { "uid" },
-					(Function<String[], String>) u -> BuildQueryStrings.buildWellQueryString(u[0]) },
-			{ "wellbores", "wellbore", new String[] { "uidWell", "uid" },
-					(Function<String[], String>) u -> BuildQueryStrings.buildWellBoreQueryString(u[0], u[1]) },
-			{ "logs", "log", new String[] { "uidWell", "uidWellbore", "uid" },
-					(Function<String[], String>) u -> BuildQueryStrings.buildLogQueryString(u[0], u[1], u[2]) },
-			{ "mudLogs", "mudLog", new String[] { "uidWell", "uidWellbore", "uid" },
-					(Function<String[], String>) u -> BuildQueryStrings.buildMudLogQueryString(u[0], u[1], u[2]) },
-			{ "trajectorys", "trajectory", new String[] { "uidWell", "uidWellbore", "uid" },
-					(Function<String[], String>) u -> BuildQueryStrings.buildTrajectoryQueryString(u[0], u[1], u[2]) },
-			{ "logs", "log", new String[] { "uidWell", "uidWellbore", "uid" },
-					(Function<String[], String>) u -> BuildQueryStrings.buildDepthQueryString(u[0], u[1], u[2]) } };
+	private record Builder(String root, String object, String[] uidNames, Function<String[], String> call) {
+	}
 
-	@SuppressWarnings("unchecked")
-	private static Element build(Object[] row, String... uids) throws Exception {
-		String xml = ((Function<String[], String>) row[3]).apply(uids);
+	private static final Builder[] BUILDERS = {
+			new Builder("wells", "well", new String[] { "uid" },
+					u -> BuildQueryStrings.buildWellQueryString(u[0])),
+			new Builder("wellbores", "wellbore", new String[] { "uidWell", "uid" },
+					u -> BuildQueryStrings.buildWellBoreQueryString(u[0], u[1])),
+			new Builder("logs", "log", new String[] { "uidWell", "uidWellbore", "uid" },
+					u -> BuildQueryStrings.buildLogQueryString(u[0], u[1], u[2])),
+			new Builder("mudLogs", "mudLog", new String[] { "uidWell", "uidWellbore", "uid" },
+					u -> BuildQueryStrings.buildMudLogQueryString(u[0], u[1], u[2])),
+			new Builder("trajectorys", "trajectory", new String[] { "uidWell", "uidWellbore", "uid" },
+					u -> BuildQueryStrings.buildTrajectoryQueryString(u[0], u[1], u[2])),
+			new Builder("logs", "log", new String[] { "uidWell", "uidWellbore", "uid" },
+					u -> BuildQueryStrings.buildDepthQueryString(u[0], u[1], u[2])) };
+
+	private static Element build(Builder builder, String... uids) throws Exception {
+		String xml = builder.call().apply(uids);
 		Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
 				.parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))).getDocumentElement();
-		assertEquals(row[0], root.getTagName());
+		assertEquals(builder.root(), root.getTagName());
 		assertEquals("1.3.1.1", root.getAttribute("version"));
-		assertEquals(1, root.getElementsByTagName((String) row[1]).getLength());
-		return (Element) root.getElementsByTagName((String) row[1]).item(0);
+		NodeList objects = root.getElementsByTagName(builder.object());
+		assertEquals(1, objects.getLength());
+		return (Element) objects.item(0);
 	}
 
 	@Test
 	void eachBuilderWritesItsUidsOnTheObjectElement() throws Exception {
-		for (Object[] row : BUILDERS) {
+		for (Builder builder : BUILDERS) {
 			String[] uids = { "W-1", "WB-1", "O-1" };
-			Element object = build(row, uids);
-			String[] names = (String[]) row[2];
+			Element object = build(builder, uids);
+			String[] names = builder.uidNames();
 			for (int i = 0; i < names.length; i++) {
-				assertEquals(uids[i], object.getAttribute(names[i]), row[1] + " " + names[i]);
+				assertEquals(uids[i], object.getAttribute(names[i]), builder.object() + " " + names[i]);
 			}
 		}
 	}
@@ -58,21 +62,21 @@ class BuildQueryStringsTest {
 	@Test
 	void markupInUidsIsEscapedAndReadBackIntact() throws Exception {
 		String odd = "a&b<c\"d";
-		for (Object[] row : BUILDERS) {
-			Element object = build(row, odd, odd, odd);
-			for (String name : (String[]) row[2]) {
-				assertEquals(odd, object.getAttribute(name), row[1] + " " + name);
+		for (Builder builder : BUILDERS) {
+			Element object = build(builder, odd, odd, odd);
+			for (String name : builder.uidNames()) {
+				assertEquals(odd, object.getAttribute(name), builder.object() + " " + name);
 			}
 		}
 	}
 
 	@Test
 	void nullAndEmptyUidsGiveEmptyAttributes() throws Exception {
-		for (Object[] row : BUILDERS) {
+		for (Builder builder : BUILDERS) {
 			for (String blank : new String[] { null, "" }) {
-				Element object = build(row, blank, blank, blank);
-				for (String name : (String[]) row[2]) {
-					assertTrue(object.hasAttribute(name), row[1] + " " + name);
+				Element object = build(builder, blank, blank, blank);
+				for (String name : builder.uidNames()) {
+					assertTrue(object.hasAttribute(name), builder.object() + " " + name);
 					assertEquals("", object.getAttribute(name));
 				}
 			}
