@@ -2,6 +2,7 @@ package com.bribevex.core.util;
 
 import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
+import java.util.TimeZone;
 
 public class HelperUtil {
 	
@@ -20,6 +21,9 @@ public class HelperUtil {
 	        // Any parse failure yields null rather than an exception.
 	        try {
 	            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
+	            // A trailing Z or UTC offset gives the zone; text without one is read as local time.
+	            if (strDate.endsWith("Z")) dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+	            else if (strDate.matches(".*[+-]\\d\\d:\\d\\d")) dateFormat.setTimeZone(TimeZone.getTimeZone("GMT" + strDate.substring(strDate.length() - 6)));
 	            java.util.Date parsedStartDate = dateFormat.parse(strDate1);
 	            timeStampDate = new Timestamp(parsedStartDate.getTime());
 	            System.out.println("timestap is" +timeStampDate);

@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Timestamp;
+import java.time.Instant;
+import java.util.TimeZone;
 
 import org.junit.jupiter.api.Test;
 
@@ -14,9 +16,19 @@ class HelperUtilTest {
 
 	@Test
 	void stringDateParsesWitsmlTimeWithMillisecondsOnly() {
-		assertEquals(Timestamp.valueOf("2014-05-12 10:15:30.123"),
-				HelperUtil.stringDate("2014-05-12T10:15:30.123Z"));
-		assertNull(HelperUtil.stringDate("2014-05-12T10:15:30Z"));
+		TimeZone local = TimeZone.getDefault();
+		TimeZone.setDefault(TimeZone.getTimeZone("America/Chicago"));
+		try {
+			assertEquals(Timestamp.from(Instant.parse("2014-05-12T10:15:30.123Z")),
+					HelperUtil.stringDate("2014-05-12T10:15:30.123Z"));
+			assertEquals(Timestamp.from(Instant.parse("2014-05-12T08:15:30.123Z")),
+					HelperUtil.stringDate("2014-05-12T10:15:30.123+02:00"));
+			assertEquals(Timestamp.valueOf("2014-05-12 10:15:30.123"),
+					HelperUtil.stringDate("2014-05-12T10:15:30.123"));
+			assertNull(HelperUtil.stringDate("2014-05-12T10:15:30Z"));
+		} finally {
+			TimeZone.setDefault(local);
+		}
 	}
 
 	@Test
