@@ -10,11 +10,10 @@ public class HelperUtil {
 
 
 
-	        String strDate = dateString;
-	        String strDate1;
+	        String spacedDate;
 	       
 	            // T, comma and Z become spaces; trim removes the one left by a trailing Z.
-	            strDate1= strDate.replaceAll("[T,Z]", " ").trim();
+	            spacedDate= dateString.replaceAll("[T,Z]", " ").trim();
 	       
 	        java.sql.Timestamp timeStampDate=null;
 
@@ -22,10 +21,10 @@ public class HelperUtil {
 	        try {
 	            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
 	            // A trailing Z or UTC offset gives the zone; text without one is read as local time.
-	            if (strDate.endsWith("Z")) dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
-	            else if (strDate.matches(".*[+-]\\d\\d:\\d\\d")) dateFormat.setTimeZone(TimeZone.getTimeZone("GMT" + strDate.substring(strDate.length() - 6)));
-	            java.util.Date parsedStartDate = dateFormat.parse(strDate1);
-	            timeStampDate = new Timestamp(parsedStartDate.getTime());
+	            if (dateString.endsWith("Z")) dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+	            else if (dateString.matches(".*[+-]\\d\\d:\\d\\d")) dateFormat.setTimeZone(TimeZone.getTimeZone("GMT" + dateString.substring(dateString.length() - 6)));
+	            java.util.Date parsedDate = dateFormat.parse(spacedDate);
+	            timeStampDate = new Timestamp(parsedDate.getTime());
 	            System.out.println("timestap is" +timeStampDate);
 	        }catch(Exception e){//this generic but you can control another types of exception
 	            System.out.println("exception");
